@@ -1,0 +1,40 @@
+package net.mcreator.cosmium.item;
+
+import net.mcreator.cosmium.init.CosmiumModBlocks;
+import net.mcreator.cosmium.init.CosmiumModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CosmiumPickaxeItem extends PickaxeItem {
+	public CosmiumPickaxeItem() {
+		// Tier values: 9999 uses, mining speed 16, attack bonus 2, level 7 and enchantability 2.
+		super(new Tier() {
+			public int m_6609_() {
+				return 9999;
+			}
+
+			public float m_6624_() {
+				return 16;
+			}
+
+			public float m_6631_() {
+				return 2;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CosmiumModItems.COSMIUM_INGOT.get()), new ItemStack(CosmiumModBlocks.COSMIUM_BLOCK.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}
