@@ -1,0 +1,4 @@
+package net.mcreator.cosmium.block;
+
+public class CosmosFenceGateBlock extends AsheriumFenceGateBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cosmium.block;
+
+public class EldergroveButtonBlock extends AsheriumButtonBlock {
+}

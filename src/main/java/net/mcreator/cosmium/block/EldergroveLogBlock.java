@@ -1,0 +1,4 @@
+package net.mcreator.cosmium.block;
+
+public class EldergroveLogBlock extends AsheriumLogBlock {
+}

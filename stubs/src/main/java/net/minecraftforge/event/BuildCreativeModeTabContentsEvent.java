@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) implements CreativeModeTab.Output {
+	@Override
+	public void m_246326_(ItemLike item) {
+		ItemStack stack = new ItemStack(item);
+		if (stack.m_41619_())
+			throw new IllegalArgumentException("Empty stack added to creative tab " + getTabKey.m_135782_());
+		entries.add(stack.m_41720_());
+	}
+}

@@ -1,0 +1,80 @@
+// Stand-in for the game and Forge's mod loader: loads the mod and prints what the game got.
+package standin;
+
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class Game {
+	private static final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+	private static String modId;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		report().forEach(System.out::println);
+	}
+
+	public static synchronized void load() throws Exception {
+		if (modId != null)
+			return;
+		ClassLoader loader = Game.class.getClassLoader();
+		java.net.URL toml = loader.getResource("META-INF/mods.toml");
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		id.find();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(id.group(1)))
+				type.getConstructor().newInstance();
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modId = id.group(1);
+	}
+
+	public static List<String> report() {
+		List<String> lines = new ArrayList<>();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList();
+			lines.add(registry.getRegistryKey().m_135782_().m_135815_() + " (" + ids.size() + "): " + ids);
+		}
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
+		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(key -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, key)));
+		tabs.addAll(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256776_));
+		for (ResourceKey<CreativeModeTab> key : tabs) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_());
+			if (tab != null)
+				tab.displayItems.m_257865_(new CreativeModeTab.ItemDisplayParameters(), event);
+			modBus.post(event);
+			lines.add("tab " + key.m_135782_() + (tab == null ? "" : ", title " + tab.title + ", icon " + tab.icon.get().m_41720_()) + ": " + event.entries());
+		}
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35587_)) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			trades.forEach((level, listings) -> listings.forEach(listing -> lines.add("trade " + profession + " level " + level + ": " + listing)));
+		}
+		return lines;
+	}
+}
