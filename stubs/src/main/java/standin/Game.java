@@ -1,9 +1,7 @@
 // Stand-in for the game and Forge's mod loader: loads the mod and prints what the game got.
 package standin;
-
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
@@ -29,17 +27,16 @@ public class Game {
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
-		ClassLoader loader = Game.class.getClassLoader();
-		java.net.URL toml = loader.getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		id.find();
+		java.net.URL toml = Game.class.getClassLoader().getResource("META-INF/mods.toml");
+		String mods = new String(toml.openStream().readAllBytes());
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Game.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(id.group(1)))
+			if (mod != null && mods.contains("modId=\"" + mod.value() + "\"")) {
+				modId = mod.value();
 				type.getConstructor().newInstance();
+			}
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -48,17 +45,16 @@ public class Game {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		modId = id.group(1);
 	}
 
 	public static List<String> report() {
 		List<String> lines = new ArrayList<>();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList();
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 			lines.add(registry.getRegistryKey().m_135782_().m_135815_() + " (" + ids.size() + "): " + ids);
 		}
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
-		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(key -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, key)));
+		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		tabs.addAll(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256776_));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
@@ -69,7 +65,7 @@ public class Game {
 			lines.add("tab " + key.m_135782_() + (tab == null ? "" : ", title " + tab.title + ", icon " + tab.icon.get().m_41720_()) + ": " + event.entries());
 		}
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35587_)) {
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+			Map<Integer, List<Object>> trades = new TreeMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));

@@ -21,10 +21,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-/**
- * The mod's entry point. Its constructor attaches every deferred register to the mod bus, and it
- * owns the channel that the screens send their button presses on.
- */
 @Mod("cosmium")
 public class CosmiumMod {
 	public static final String MODID = "cosmium";

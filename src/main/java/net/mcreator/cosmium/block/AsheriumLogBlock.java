@@ -1,11 +1,4 @@
 package net.mcreator.cosmium.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class AsheriumLogBlock extends RotatedPillarBlock {
-	public AsheriumLogBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_278183_());
-	}
+public class AsheriumLogBlock extends AsheriumWoodBlock {
 }

@@ -1,17 +1,16 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen screen) {
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 480, 270);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
 import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation m_135782_) {

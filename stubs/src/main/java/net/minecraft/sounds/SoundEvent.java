@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation location) {

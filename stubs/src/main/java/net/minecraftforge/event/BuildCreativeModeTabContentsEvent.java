@@ -1,13 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) implements CreativeModeTab.Output {
-	@Override
 	public void m_246326_(ItemLike item) {
 		ItemStack stack = new ItemStack(item);
 		if (stack.m_41619_())

@@ -1,20 +1,17 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
 				listeners.add(Map.entry(target, method));
 	}
-	@Override
 	public void post(Object event) {
 		for (Map.Entry<Object, Method> listener : listeners)
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fluids;
-
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -10,22 +9,19 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-	@Override
 	public Fluid m_5615_() { return properties.flowing.get(); }
-	@Override
 	public Fluid m_5613_() { return properties.still.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+		private final Supplier<FluidType> fluidType;
+		private final Supplier<Fluid> still, flowing;
+		private Supplier<Item> bucket;
+		public Properties(Supplier<FluidType> fluidType, Supplier<Fluid> still, Supplier<Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Properties bucket(Supplier<Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<LiquidBlock> block) { return this; }
 	}
 }

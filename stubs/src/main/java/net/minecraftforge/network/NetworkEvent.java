@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
-
 import net.minecraft.server.level.*;
 
 public class NetworkEvent {

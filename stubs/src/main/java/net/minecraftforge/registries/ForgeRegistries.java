@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.player;
-
 import net.minecraft.client.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
@@ -12,10 +11,5 @@ public class LocalPlayer extends Player {
 		super(level);
 		this.connection = connection;
 	}
-	@Override
-	public void m_6915_() {
-		super.m_6915_();
-		connection.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
-	}
+	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
 }

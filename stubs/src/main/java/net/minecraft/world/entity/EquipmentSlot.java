@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;
 	public int m_20749_() { return ordinal(); }

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties);
-		this.material = material;
-	}
-	public ArmorMaterial m_40401_() { return material; }
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 		private final EquipmentSlot slot;

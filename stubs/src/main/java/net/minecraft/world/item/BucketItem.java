@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.*;
 
 public final class ItemStack {
@@ -17,6 +16,5 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public void m_41769_(int amount) { count += amount; }
-	@Override
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

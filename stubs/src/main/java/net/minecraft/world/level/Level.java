@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 
 public class Level implements BlockGetter {

@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
-
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.*;
 
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) { return new MenuType<>(factory); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.village;
-
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
 
-public record VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {}
+public record VillagerTradesEvent(Map<Integer, List<Object>> getTrades, VillagerProfession getType) {}

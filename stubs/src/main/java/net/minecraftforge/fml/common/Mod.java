@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;
 
@@ -9,7 +8,7 @@ public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
 		enum Bus { FORGE, MOD }
 	}

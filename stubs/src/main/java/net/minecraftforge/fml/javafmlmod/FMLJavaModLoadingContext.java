@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 

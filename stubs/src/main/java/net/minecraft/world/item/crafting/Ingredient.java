@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.world.item.*;
 
 public record Ingredient(ItemStack[] items) {

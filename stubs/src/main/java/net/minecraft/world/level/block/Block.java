@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -15,6 +14,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public BlockState m_49966_() { return defaultBlockState; }
-	@Override
 	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_); }
 }
