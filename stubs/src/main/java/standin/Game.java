@@ -24,9 +24,7 @@ public class Game {
 		report().forEach(System.out::println);
 	}
 
-	public static synchronized void load() throws Exception {
-		if (modId != null)
-			return;
+	public static void load() throws Exception {
 		java.net.URL toml = Game.class.getClassLoader().getResource("META-INF/mods.toml");
 		String mods = new String(toml.openStream().readAllBytes());
 		Path root = Path.of(toml.toURI()).getParent().getParent();

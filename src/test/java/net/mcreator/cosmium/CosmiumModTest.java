@@ -13,7 +13,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -38,34 +37,30 @@ class CosmiumModTest {
 	}
 
 	@Test
-	void tabsGetTheirEntries() {
+	void tabsAndTradesGetTheirEntries() {
 		List<String> buildingBlocks = new ArrayList<>(List.of("cosmiumore"));
 		for (String wood : List.of("asherium", "eldergrove", "cosmos"))
 			for (String part : List.of("wood", "log", "planks", "stairs", "slab", "fence", "fence_gate", "pressure_plate", "button"))
 				buildingBlocks.add(wood + "_" + part);
 		assertEquals(List.of("tab cosmium, title item_group.cosmium.cosmium, icon cosmium_ingot: [cosmium_block, cosmium_ingot, cosmium_armour_helmet, cosmium_armour_chestplate, cosmium_armour_leggings, cosmium_armour_boots, cosmium_sword, cosmium_pickaxe, cosmium_shovel, cosmium_axe, cosmium_hoe]",
 				"tab minecraft:building_blocks: " + buildingBlocks, "tab minecraft:redstone_blocks: [crusheroid, cosmium_powder]", "tab minecraft:ingredients: [raw_cosmium, cobalt_ingot]", "tab minecraft:food_and_drinks: [cosmer_bucket]",
-				"tab minecraft:natural_blocks: [cosmium_infested_dirt, cobaltore, asherium_leaves, eldergrove_leaves, cosmos_leaves]"), Game.report().stream().filter(line -> line.startsWith("tab ")).map(line -> line.replace("cosmium:", "")).toList());
-	}
-
-	@Test
-	void onlyTheArmorerGetsTheIngotTrade() {
-		assertEquals(List.of("trade armorer level 5: 32 minecraft:diamond_block for 1 cosmium:cosmium_ingot, 9 uses, 7 xp, price multiplier 0.1"), Game.report().stream().filter(line -> line.startsWith("trade ")).toList());
+				"tab minecraft:natural_blocks: [cosmium_infested_dirt, cobaltore, asherium_leaves, eldergrove_leaves, cosmos_leaves]", "trade armorer level 5: 32 minecraft:diamond_block for 1 cosmium_ingot, 9 uses, 7 xp, price multiplier 0.1"),
+				Game.report().stream().skip(8).map(line -> line.replace("cosmium:", "")).toList());
 	}
 
 	@Test
 	void crusheroidOpensItsScreenAndCrushes() {
-		ServerPlayer player = new ServerPlayer(new Level());
-		Inventory inventory = player.m_150109_();
+		var player = new ServerPlayer(new Level());
+		var inventory = player.m_150109_();
 		inventory.m_36054_(new ItemStack(CosmiumModItems.RAW_COSMIUM.get(), 3));
-		Minecraft minecraft = Minecraft.m_91087_();
+		var minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new LocalPlayer(new Level(), player);
-		Block crusheroid = CosmiumModBlocks.CRUSHEROID.get();
+		var crusheroid = CosmiumModBlocks.CRUSHEROID.get();
 		crusheroid.m_6227_(crusheroid.m_49966_(), player.m_9236_(), new BlockPos(4, 70, -9), player, null, null);
 		CrusheroidguiScreen screen = (CrusheroidguiScreen) minecraft.f_91080_;
-		CrusheroidguiMenu menu = screen.m_6262_();
+		var menu = screen.m_6262_();
 		assertEquals(List.of(4, 70, -9), List.of(menu.x, menu.y, menu.z));
-		GuiGraphics graphics = new GuiGraphics();
+		var graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		int left = screen.f_97735_, top = screen.f_97736_;
 		assertEquals(List.of("blit cosmium:textures/screens/crusheroidgui.png " + left + " " + top + " 176 166", "button gui.cosmium.crusheroidgui.button_crush " + (left + 55) + " " + (top + 40) + " 51 20", "text gui.cosmium.crusheroidgui.label_crusheroid 9 8"), graphics.drawn);

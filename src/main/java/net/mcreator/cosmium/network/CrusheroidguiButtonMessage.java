@@ -15,21 +15,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CrusheroidguiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record CrusheroidguiButtonMessage(int buttonID, int x, int y, int z) {
 	public CrusheroidguiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public CrusheroidguiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(CrusheroidguiButtonMessage message, FriendlyByteBuf buffer) {
@@ -46,11 +34,11 @@ public class CrusheroidguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// A position in an unloaded chunk is ignored, so a message cannot make the server load one.
+		// Ignored in an unloaded chunk, so a message cannot make the server load one.
 		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			// Crush: the first raw cosmium found loses one item and one cosmium powder is given.
+			// Crush: one raw cosmium becomes one cosmium powder.
 			Inventory inventory = entity.m_150109_();
 			for (int i = 0; i < inventory.m_6643_(); i++) {
 				ItemStack stack = inventory.m_8020_(i);

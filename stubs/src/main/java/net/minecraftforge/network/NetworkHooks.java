@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		MenuType type = provider.m_7208_(0, player.m_150109_(), player).m_6772_();
 		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();

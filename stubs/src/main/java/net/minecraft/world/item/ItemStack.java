@@ -15,6 +15,5 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public void m_41769_(int amount) { count += amount; }
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

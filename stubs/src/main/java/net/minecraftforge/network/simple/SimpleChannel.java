@@ -7,7 +7,6 @@ import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class SimpleChannel {
 	private final Map<Class<?>, Message> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message(encoder, decoder, handler)); }

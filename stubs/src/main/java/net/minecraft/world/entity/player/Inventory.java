@@ -12,7 +12,7 @@ public class Inventory {
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack held : items)
 			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41613_() + stack.m_41613_() <= 64) {
-				held.m_41769_(stack.m_41613_());
+				held.m_41774_(-stack.m_41613_());
 				return true;
 			}
 		for (int slot = 0; slot < items.size(); slot++)
