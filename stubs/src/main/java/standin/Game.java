@@ -48,11 +48,11 @@ public class Game {
 	public static List<String> report() {
 		List<String> lines = new ArrayList<>();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
-			lines.add(registry.getRegistryKey().m_135782_().m_135815_() + " (" + ids.size() + "): " + ids);
+			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+			lines.add(registry.key.m_135782_().m_135815_() + " (" + ids.size() + "): " + ids);
 		}
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
-		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
+		ForgeRegistries.CREATIVE_MODE_TABS.keySet().forEach(id -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		tabs.addAll(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256776_));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());

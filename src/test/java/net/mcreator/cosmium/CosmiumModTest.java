@@ -43,9 +43,9 @@ class CosmiumModTest {
 			for (String part : List.of("wood", "log", "planks", "stairs", "slab", "fence", "fence_gate", "pressure_plate", "button"))
 				buildingBlocks.add(wood + "_" + part);
 		assertEquals(List.of("tab cosmium, title item_group.cosmium.cosmium, icon cosmium_ingot: [cosmium_block, cosmium_ingot, cosmium_armour_helmet, cosmium_armour_chestplate, cosmium_armour_leggings, cosmium_armour_boots, cosmium_sword, cosmium_pickaxe, cosmium_shovel, cosmium_axe, cosmium_hoe]",
-				"tab minecraft:building_blocks: " + buildingBlocks, "tab minecraft:redstone_blocks: [crusheroid, cosmium_powder]", "tab minecraft:ingredients: [raw_cosmium, cobalt_ingot]", "tab minecraft:food_and_drinks: [cosmer_bucket]",
-				"tab minecraft:natural_blocks: [cosmium_infested_dirt, cobaltore, asherium_leaves, eldergrove_leaves, cosmos_leaves]", "trade armorer level 5: 32 minecraft:diamond_block for 1 cosmium_ingot, 9 uses, 7 xp, price multiplier 0.1"),
-				Game.report().stream().skip(8).map(line -> line.replace("cosmium:", "")).toList());
+				"tab building_blocks: " + buildingBlocks, "tab redstone_blocks: [crusheroid, cosmium_powder]", "tab ingredients: [raw_cosmium, cobalt_ingot]", "tab food_and_drinks: [cosmer_bucket]",
+				"tab natural_blocks: [cosmium_infested_dirt, cobaltore, asherium_leaves, eldergrove_leaves, cosmos_leaves]", "trade armorer level 5: 32 diamond_block for 1 cosmium_ingot, 9 uses, 7 xp, price multiplier 0.1"),
+				Game.report().stream().skip(8).map(line -> line.replace("cosmium:", "").replace("minecraft:", "")).toList());
 	}
 
 	@Test

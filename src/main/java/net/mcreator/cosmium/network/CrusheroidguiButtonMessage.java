@@ -38,7 +38,6 @@ public record CrusheroidguiButtonMessage(int buttonID, int x, int y, int z) {
 		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			// Crush: one raw cosmium becomes one cosmium powder.
 			Inventory inventory = entity.m_150109_();
 			for (int i = 0; i < inventory.m_6643_(); i++) {
 				ItemStack stack = inventory.m_8020_(i);

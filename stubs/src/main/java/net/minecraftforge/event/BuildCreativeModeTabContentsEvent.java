@@ -9,7 +9,7 @@ public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> get
 	public void m_246326_(ItemLike item) {
 		ItemStack stack = new ItemStack(item);
 		if (stack.m_41619_())
-			throw new IllegalArgumentException("Empty stack added to creative tab " + getTabKey.m_135782_());
+			throw new IllegalArgumentException("Empty stack in tab " + getTabKey.m_135782_());
 		entries.add(stack.m_41720_());
 	}
 }

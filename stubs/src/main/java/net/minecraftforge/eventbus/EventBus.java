@@ -7,9 +7,8 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(target, method));
 	}
 	public void post(Object event) {

@@ -10,7 +10,7 @@ public class Items {
 		register("diamond_block", new BlockItem(Blocks.f_50090_, new Item.Properties()));
 	}
 	private static Item register(String name, Item item) {
-		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		ForgeRegistries.ITEMS.put(new ResourceLocation(name), item);
 		return item;
 	}
 }

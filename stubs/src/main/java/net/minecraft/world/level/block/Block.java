@@ -9,10 +9,9 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState();
 	public Block(Properties properties) { super(properties); }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-	public BlockState m_49966_() { return defaultBlockState; }
+	public BlockState m_49966_() { return new BlockState(); }
 	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_); }
 }

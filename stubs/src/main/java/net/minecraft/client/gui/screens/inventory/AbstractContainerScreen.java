@@ -13,7 +13,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	private final T menu;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	protected int f_97726_ = 176, f_97727_ = 166;
+	protected int f_97726_, f_97727_;
 	public int f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
 	public T m_6262_() { return menu; }
@@ -22,7 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		f_96547_ = minecraft.f_91062_;
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;
-		renderables.clear();
 		m_7856_();
 	}
 	protected void m_7856_() {}
