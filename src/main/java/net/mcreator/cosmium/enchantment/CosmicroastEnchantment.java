@@ -27,7 +27,7 @@ public class CosmicroastEnchantment extends Enchantment {
 	@Override
 	public int m_7205_(int level, DamageSource damageSource) {
 		// Protection grows linearly, one point per level, for every damage source.
-		return level * 1;
+		return level;
 	}
 
 	@Override
