@@ -55,7 +55,7 @@ public class CrusheroidguiScreen extends AbstractContainerScreen<CrusheroidguiMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset before the background is blended, so any tint left over from
 		// earlier drawing does not carry into this texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,14 +66,14 @@ public class CrusheroidguiScreen extends AbstractContainerScreen<CrusheroidguiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape. It closes the container through the player so the menu is shut
 		// properly.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
