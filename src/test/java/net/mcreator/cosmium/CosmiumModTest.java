@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 import standin.Game;
 
 class CosmiumModTest {
@@ -71,7 +72,7 @@ class CosmiumModTest {
 		crush.m_5691_();
 		crush.m_5691_();
 		assertEquals("[0 minecraft:air, 3 cosmium:cosmium_powder]", List.of(inventory.m_8020_(0), inventory.m_8020_(1)).toString());
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 	}
 }

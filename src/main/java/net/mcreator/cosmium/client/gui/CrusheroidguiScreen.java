@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the crusheroid menu. The world, position and player are copied from the
  * container so the button can report which block it belongs to.
@@ -67,9 +69,8 @@ public class CrusheroidguiScreen extends AbstractContainerScreen<CrusheroidguiMe
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is Escape. It closes the container through the player so the menu is shut
-		// properly.
-		if (key == 256) {
+		// Escape closes the container through the player so the menu is shut properly.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
