@@ -19,7 +19,7 @@ public class CosmiumBlockBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Always 15, so the block passes full skylight through regardless of state or position.
+		// Always 15, so the block stops all light regardless of state or position.
 		return 15;
 	}
 }
